@@ -1,0 +1,9 @@
+package com.fennorio.minidogfightarcade.resources;
+
+public final class R {
+
+    // Private constructor
+    private R() {
+
+    }
+}
